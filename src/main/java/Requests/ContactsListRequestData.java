@@ -1,0 +1,12 @@
+package Requests;
+
+import Enums.RequestType;
+
+/**
+ * Carries only the requesting user's email; no list payload.
+ */
+public class ContactsListRequestData extends RequestData {
+    public ContactsListRequestData(String userEmail) {
+        super(RequestType.EditContactsListRequest, userEmail);
+    }
+}
