@@ -7,6 +7,6 @@ import Enums.RequestType;
  */
 public class ContactsListRequestData extends RequestData {
     public ContactsListRequestData(String userEmail) {
-        super(RequestType.EditContactsListRequest, userEmail);
+        super(RequestType.ContactsListRequest, userEmail);
     }
 }

@@ -20,6 +20,13 @@ public class RequestDataTest {
     }
 
     @Test
+    public void contactsList() {
+        RequestData request = new ContactsListRequestData("u@x");
+        assertEquals(RequestType.ContactsListRequest, request.getType());
+        assertEquals("u@x", request.getUserEmail());
+    }
+
+    @Test
     public void eventProtocol() {
         RequestData request = new EventProtocolRequestData("u@x");
         assertEquals(RequestType.EventProtocolRequest, request.getType());
